@@ -1,0 +1,6 @@
+public class ClientTest {
+
+    public void testClientSetup() {
+        Client.main(new String[0]);
+    }
+}
